@@ -1,0 +1,26 @@
+package io.agora.chat.adapter;
+
+import io.agora.chat.Conversation;
+import io.agora.chat.EMCustomConversationFilter;
+
+/**
+ * Applies a public conversation filter to adapter-level conversations.
+ */
+public class EMACustomConversationFilter {
+    private EMCustomConversationFilter owner;
+
+    public EMACustomConversationFilter(EMCustomConversationFilter filter) {
+        this.owner = filter;
+    }
+
+    public boolean filter(EMAConversation conversation) {
+        EMCustomConversationFilter filter;
+        if ((filter = owner) != null) {
+            // Each call wraps the adapter conversation in a new Conversation before passing it to
+            // the filter.
+            return filter.filter(new Conversation(conversation));
+        }
+        // Without a filter every conversation is accepted.
+        return true;
+    }
+}
