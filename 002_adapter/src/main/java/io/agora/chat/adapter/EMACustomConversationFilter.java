@@ -7,15 +7,14 @@ import io.agora.chat.EMCustomConversationFilter;
  * Applies a public conversation filter to adapter-level conversations.
  */
 public class EMACustomConversationFilter {
-    private EMCustomConversationFilter owner;
+    private EMCustomConversationFilter filter;
 
     public EMACustomConversationFilter(EMCustomConversationFilter filter) {
-        this.owner = filter;
+        this.filter = filter;
     }
 
     public boolean filter(EMAConversation conversation) {
-        EMCustomConversationFilter filter;
-        if ((filter = owner) != null) {
+        if (filter != null) {
             // Each call wraps the adapter conversation in a new Conversation before passing it to
             // the filter.
             return filter.filter(new Conversation(conversation));
